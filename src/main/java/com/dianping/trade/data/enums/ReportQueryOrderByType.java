@@ -1,0 +1,5 @@
+package com.dianping.trade.data.enums;
+
+public enum ReportQueryOrderByType {
+    DESC, ASC
+}
